@@ -1,7 +1,7 @@
 package rennoto;
 
 public class QuickTradeMarketViewHolder
-	extends market.WatchlistMarketViewHolder
+	extends rennoto.WatchlistMarketViewHolder
 	implements
 		mono.android.IGCUserPeer
 {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Static facade: every method forwards unchanged to a part class, and the private constructor
  * blocks instantiation.
  */
-public final class MapsKt extends MapsKt___MapsKt {
+public final class MapsKt {
     private MapsKt() {
     }
 
@@ -43,6 +43,11 @@ public final class MapsKt extends MapsKt___MapsKt {
         return MapsKt__MapsKt.emptyMap();
     }
 
+    @PublishedApi
+    public static Object getOrImplicitDefaultNullable(@NotNull Map map, Object obj) {
+        return MapsKt__MapWithDefaultKt.getOrImplicitDefaultNullable(map, obj);
+    }
+
     @SinceKotlin(version = "1.1")
     public static Object getValue(@NotNull Map map, Object obj) {
         return MapsKt__MapsKt.getValue(map, obj);
@@ -59,13 +64,27 @@ public final class MapsKt extends MapsKt___MapsKt {
     }
 
     @NotNull
+    public static Map optimizeReadOnlyMap(@NotNull Map optimizeReadOnlyMap) {
+        return MapsKt__MapsKt.optimizeReadOnlyMap(optimizeReadOnlyMap);
+    }
+
+    @NotNull
     public static Map plus(@NotNull Map plus, @NotNull Pair pair) {
         return MapsKt__MapsKt.plus(plus, pair);
+    }
+
+    public static void putAll(@NotNull Map putAll, @NotNull Iterable pairs) {
+        MapsKt__MapsKt.putAll(putAll, pairs);
     }
 
     @NotNull
     public static Map toMap(@NotNull Iterable toMap) {
         return MapsKt__MapsKt.toMap(toMap);
+    }
+
+    @NotNull
+    public static Map toMap(@NotNull Iterable toMap, @NotNull Map destination) {
+        return MapsKt__MapsKt.toMap(toMap, destination);
     }
 
     @SinceKotlin(version = "1.1")
@@ -78,6 +97,11 @@ public final class MapsKt extends MapsKt___MapsKt {
     @NotNull
     public static Map toMutableMap(@NotNull Map toMutableMap) {
         return MapsKt__MapsKt.toMutableMap(toMutableMap);
+    }
+
+    @NotNull
+    public static Map toSingletonMap(@NotNull Map toSingletonMap) {
+        return MapsKt__MapsJVMKt.toSingletonMap(toSingletonMap);
     }
 
     /**

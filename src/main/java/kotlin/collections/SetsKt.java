@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Static facade whose methods forward to part classes. It cannot be instantiated.
  */
-public final class SetsKt extends SetsKt___SetsKt {
+public final class SetsKt {
     private SetsKt() {
     }
 
