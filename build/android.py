@@ -69,7 +69,7 @@ def fix_res(src, dst, macros):
 				f.write(text)
 
 
-def main():
+def link_libraries(manifest, apk):
 	dump = subprocess.run(["aapt", "dump", "resources", FRAMEWORK], capture_output=True, text=True).stdout
 	KNOWN_ATTRS.update(re.findall(r"android:attr/(\w+)", dump))
 	packages, res = [], []
@@ -97,10 +97,16 @@ def main():
 	gen = os.path.join(T, "generated-sources", "r")
 	shutil.rmtree(gen, ignore_errors=True)
 	os.makedirs(gen)
-	manifest = os.path.abspath("src/main/AndroidManifest.xml")
-	apk = os.path.abspath(os.path.join(T, "resources.ap_"))
 	subprocess.run(["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", manifest, "-I", FRAMEWORK]
 		+ res + ["-J", gen, "--extra-packages", ":".join(packages), "-F", apk], check=True)
+
+
+def main():
+	manifest = os.path.abspath("src/main/AndroidManifest.xml")
+	apk = os.path.abspath(os.path.join(T, "resources.ap_"))
+	inputs = glob.glob(os.path.join(T, "aars", "*.aar")) + [manifest, __file__]
+	if not os.path.exists(apk) or os.path.getmtime(apk) < max(map(os.path.getmtime, inputs)):
+		link_libraries(manifest, apk)
 	config = os.path.join(T, "classes", "com", "android", "tools")
 	os.makedirs(config, exist_ok=True)
 	with open(os.path.join(config, "test_config.properties"), "w") as f:
