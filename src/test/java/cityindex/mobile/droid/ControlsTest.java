@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
@@ -38,8 +37,6 @@ import mono.android.IGCUserPeer;
 @RunWith (RobolectricTestRunner.class)
 public class ControlsTest
 {
-	private static final Map<Class<?>, String> MANAGED = Map.of (Context.class, "Android.Content.Context, Mono.Android",
-		AttributeSet.class, "Android.Util.IAttributeSet, Mono.Android", int.class, "System.Int32, System.Private.CoreLib");
 	private static final List<String> FORWARDS = List.of ("onAttachedToWindow", "onDetachedFromWindow", "onMeasure", "onLayout",
 		"onViewAdded", "isEnabled", "setEnabled", "requestFocus", "setBackgroundColor", "setAdapter");
 	private static final int W = 123, H = 45, COLOR = 0xff336699;
@@ -77,14 +74,6 @@ public class ControlsTest
 		return out;
 	}
 
-	private static String managedType (Class<?> c)
-	{
-		for (Entry e : mono.android.Runtime.record ())
-			if (e.kind.equals ("register") && e.instance == c)
-				return e.managedType;
-		throw new AssertionError (c + " was not registered");
-	}
-
 	/** A control made with the constructor of c taking these parameter types, with what the host passes. */
 	private View create (Class<?> c, Class<?>... types) throws Exception
 	{
@@ -99,12 +88,9 @@ public class ControlsTest
 			assertEquals (what + " through a subclass activates nothing of its own", List.of (), activations);
 			return v;
 		}
-		List<String> managed = new ArrayList<> ();
-		for (Class<?> t : types)
-			managed.add (MANAGED.get (t));
 		assertEquals (what + " activates once", 1, activations.size ());
-		assertEquals (what, managedType (c), activations.get (0).managedType);
-		assertEquals (what, String.join (":", managed), activations.get (0).name);
+		assertEquals (what, Managed.registered (c), activations.get (0).managedType);
+		assertEquals (what, Managed.parameterTypes (types), activations.get (0).name);
 		assertEquals (what, Arrays.asList (args), activations.get (0).args);
 		return v;
 	}

@@ -23,8 +23,6 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,9 +45,6 @@ public class ListsTest
 	static final String[] LAYOUT_MANAGERS = { "dornezo.GroupingGuardedLinearLayoutManager", "dornezo.LinearLayoutWithColumnsManager",
 		"dornezo.NonScrollingSpanningGridLayoutManager",
 		"cityindex.mobile.droid.fragments.MarketsSearchAndBrowseFragment_MarketsRecycleViewLayoutNotifyLayoutManager" };
-	static final Map<Class<?>, String> MANAGED = Map.of (Context.class, "Android.Content.Context, Mono.Android",
-		AttributeSet.class, "Android.Util.IAttributeSet, Mono.Android", View.class, "Android.Views.View, Mono.Android",
-		int.class, "System.Int32, System.Private.CoreLib", boolean.class, "System.Boolean, System.Private.CoreLib");
 
 	FragmentActivity activity;
 	FrameLayout root;
@@ -231,17 +226,9 @@ public class ListsTest
 		List<Entry> a = Managed.entries ("activate", peer);
 		String on = peer.getClass ().getName () + Arrays.toString (k.getParameterTypes ());
 		assertEquals (on + " activations " + a, 1, a.size ());
-		assertEquals (on, type (peer.getClass ()), a.get (0).managedType);
-		assertEquals (on, Arrays.stream (k.getParameterTypes ()).map (MANAGED::get).collect (Collectors.joining (":")), a.get (0).name);
+		assertEquals (on, Managed.registered (peer.getClass ()), a.get (0).managedType);
+		assertEquals (on, Managed.parameterTypes (k.getParameterTypes ()), a.get (0).name);
 		assertEquals (on, Arrays.asList (args), a.get (0).args);
-	}
-
-	static String type (Class<?> c)
-	{
-		for (Entry e : mono.android.Runtime.record ())
-			if (e.kind.equals ("register") && e.instance == c)
-				return e.managedType;
-		throw new AssertionError (c + " was never registered");
 	}
 
 	/** If the peer's class or a peer superclass overrides name (params), the first call of it, made by the nearest, else null. */
@@ -257,7 +244,7 @@ public class ListsTest
 			String natived = "n_" + name + ":" + MethodType.methodType (m.getReturnType (), params).toMethodDescriptorString ();
 			for (Entry e : Managed.entries ("call", peer))
 				if (e.method.equals (natived)) {
-					assertEquals (c.getName () + "." + name, type (c), e.managedType);
+					assertEquals (c.getName () + "." + name, Managed.registered (c), e.managedType);
 					return e;
 				}
 			fail (c.getName () + "." + name + Arrays.toString (params) + " did not reach the managed side; calls: " + Managed.calls (peer));

@@ -5,7 +5,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -16,6 +18,31 @@ final class Managed
 {
 	private Managed ()
 	{
+	}
+
+	/** The managed type the runtime names for each Java parameter type of a peer's constructors. */
+	private static final Map<Class<?>, String> PARAMETER_TYPES = Map.of (
+		android.content.Context.class, "Android.Content.Context, Mono.Android",
+		android.util.AttributeSet.class, "Android.Util.IAttributeSet, Mono.Android",
+		android.view.View.class, "Android.Views.View, Mono.Android",
+		int.class, "System.Int32, System.Private.CoreLib",
+		boolean.class, "System.Boolean, System.Private.CoreLib",
+		String.class, "System.String, System.Private.CoreLib",
+		com.google.android.gms.tasks.Task.class, "Android.Gms.Tasks.Task, Xamarin.GooglePlayServices.Tasks");
+
+	/** The managed type a class registered, or null if it is no peer. */
+	static String registered (Class<?> c)
+	{
+		for (Entry e : mono.android.Runtime.record ())
+			if (e.kind.equals ("register") && e.instance == c)
+				return e.managedType;
+		return null;
+	}
+
+	/** The parameter type list a constructor with these Java parameter types passes to Activate. */
+	static String parameterTypes (Class<?>... types)
+	{
+		return Arrays.stream (types).map (PARAMETER_TYPES::get).collect (Collectors.joining (":"));
 	}
 
 	/** The entries of one kind ("activate", "call") recorded for an instance, in order. */

@@ -12,7 +12,6 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -39,12 +38,6 @@ import mono.android.IGCUserPeer;
 @RunWith (RobolectricTestRunner.class)
 public class PushSdkTest
 {
-	/** The managed type the runtime names for each constructor parameter type. */
-	private static final Map<Class<?>, String> PARAMETER_TYPES = Map.of (
-		Context.class, "Android.Content.Context, Mono.Android",
-		com.google.android.gms.tasks.Task.class, "Android.Gms.Tasks.Task, Xamarin.GooglePlayServices.Tasks",
-		String.class, "System.String, System.Private.CoreLib");
-
 	@Test
 	public void listenersActivateAndForwardEachCallback () throws Exception
 	{
@@ -87,8 +80,8 @@ public class PushSdkTest
 			String where = k.toString ();
 			List<Entry> activations = Managed.entries ("activate", listener);
 			assertEquals (where, 1, activations.size ());
-			assertEquals (where, managedType (c), activations.get (0).managedType);
-			assertEquals (where, Arrays.stream (k.getParameterTypes ()).map (PARAMETER_TYPES::get).collect (Collectors.joining (":")), activations.get (0).name);
+			assertEquals (where, Managed.registered (c), activations.get (0).managedType);
+			assertEquals (where, Managed.parameterTypes (k.getParameterTypes ()), activations.get (0).name);
 			assertArgs (where, args, activations.get (0).args);
 		}
 		Set<String> handlers = new HashSet<> ();
@@ -104,7 +97,7 @@ public class PushSdkTest
 				assertEquals (where, before + 1, calls.size ());
 				Entry e = calls.get (before);
 				assertEquals (where, "n_" + m.getName () + ":" + MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString (), e.method);
-				assertEquals (where, managedType (c), e.managedType);
+				assertEquals (where, Managed.registered (c), e.managedType);
 				assertNotNull (where, e.name);
 				assertTrue (where + " shares its handler", handlers.add (e.name));
 				assertArgs (where, args, e.args);
@@ -114,15 +107,6 @@ public class PushSdkTest
 		}
 		assertTrue (c.getName () + " implements no SDK interface", !handlers.isEmpty ());
 		return listener;
-	}
-
-	/** The managed type c registered. */
-	private static String managedType (Class<?> c)
-	{
-		for (Entry e : mono.android.Runtime.record ())
-			if (e.kind.equals ("register") && e.instance == c)
-				return e.managedType;
-		throw new AssertionError (c.getName () + " did not register");
 	}
 
 	private static void assertArgs (String where, Object[] expected, List<Object> actual)

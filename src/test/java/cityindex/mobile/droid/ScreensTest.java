@@ -78,21 +78,12 @@ public class ScreensTest
 		return out;
 	}
 
-	/** The managed type a class registered, or null if it is no peer. */
-	static String registered (Class<?> c)
-	{
-		for (Entry e : mono.android.Runtime.record ())
-			if (e.kind.equals ("register") && e.instance == c)
-				return e.managedType;
-		return null;
-	}
-
 	/** The peer classes of an object, most derived first. */
 	static List<Class<?>> peerChain (Class<?> c)
 	{
 		List<Class<?>> out = new ArrayList<> ();
 		for (; c != null; c = c.getSuperclass ())
-			if (registered (c) != null)
+			if (Managed.registered (c) != null)
 				out.add (c);
 		return out;
 	}
@@ -141,7 +132,7 @@ public class ScreensTest
 			activity.getSupportFragmentManager ().beginTransaction ().remove (f).commitNow ();
 			assertNull (name, f.getContext ());
 
-			String type = registered (c);
+			String type = Managed.registered (c);
 			List<Entry> activated = Managed.entries ("activate", f);
 			assertEquals (name + " activations", type == null ? 0 : 1, activated.size ());
 			if (type != null)
@@ -157,7 +148,7 @@ public class ScreensTest
 			for (String cb : CALLBACKS.keySet ())
 				for (Class<?> k : peerChain (c))
 					if (declares (k, cb))
-						expected.add (describe (registered (k), "n_" + cb, hostArgs.getOrDefault (cb, List.of ())));
+						expected.add (describe (Managed.registered (k), "n_" + cb, hostArgs.getOrDefault (cb, List.of ())));
 			List<String> actual = new ArrayList<> ();
 			for (Entry e : Managed.entries ("call", f))
 				actual.add (describe (e.managedType, e.method.substring (0, e.method.indexOf (':')), e.args));
@@ -185,7 +176,7 @@ public class ScreensTest
 		assertEquals (List.of ("DocumentLoaded"), exposed);
 		Entry e = Managed.call (f, "n_DocumentLoaded");
 		assertEquals ("__export__", e.name);
-		assertEquals (registered (InboxCampaignItemFragment.class), e.managedType);
+		assertEquals (Managed.registered (InboxCampaignItemFragment.class), e.managedType);
 		assertEquals (List.of (), e.args);
 	}
 
@@ -206,7 +197,7 @@ public class ScreensTest
 
 	static void checkActivation (Object f, String parameterTypes, List<Object> args)
 	{
-		String type = registered (f.getClass ());
+		String type = Managed.registered (f.getClass ());
 		String name = f.getClass ().getName () + " (" + parameterTypes + ")";
 		List<Entry> activated = Managed.entries ("activate", f);
 		// A subclass of a peer base that is no peer itself (a managed subclass's) activates nothing here.
