@@ -14,7 +14,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 KNOWN_ATTRS = set()
 
 
-def fix_values(text, macros):
+def fix_values(text):
 	"""Rewrites aapt2-era syntax that aapt v1 rejects."""
 	text = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
 	text = re.sub(r'<macro name="[^"]+">[^<]*</macro>', "", text)
@@ -31,17 +31,13 @@ def fix_values(text, macros):
 				seen.add(name)
 				if name.startswith("android:"):
 					attr = name[8:]
+					line = re.sub(r'\s*format="[^"]*"', "", line)
 					if attr not in KNOWN_ATTRS:
-						line = re.sub(r'\s*format="[^"]*"', "", line).replace('"android:%s"' % attr, '"android_%s" format="float|integer|reference|color|dimension|boolean|string"' % attr)
-					else:
-						line = re.sub(r'\s*format="[^"]*"', "", line)
+						line = line.replace('"android:%s"' % attr, '"android_%s" format="float|integer|reference|color|dimension|boolean|string"' % attr)
 			out.append(line)
 		return "\n".join(out)
 
-	text = re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, text, flags=re.S)
-	for name, value in macros.items():
-		text = text.replace("@macro/" + name, value)
-	return text
+	return re.sub(r"<declare-styleable.*?</declare-styleable>", styleable, text, flags=re.S)
 
 
 def fix_res(src, dst, macros):
@@ -58,12 +54,12 @@ def fix_res(src, dst, macros):
 				continue
 			with open(path, encoding="utf-8") as f:
 				text = f.read()
+			for macro, value in macros.items():
+				text = text.replace("@macro/" + macro, value)
 			if folder.startswith("values"):
-				text = fix_values(text, macros)
+				text = fix_values(text)
 			else:
 				text = re.sub(r'"@id/', '"@+id/', text)
-				for name_, value in macros.items():
-					text = text.replace("@macro/" + name_, value)
 				text = re.sub(r'\s*android:(\w+)="[^"]*"', lambda m: m.group(0) if m.group(1) in KNOWN_ATTRS else "", text)
 			with open(out, "w", encoding="utf-8") as f:
 				f.write(text)
