@@ -12,7 +12,7 @@ public class SfmcHandleMessage
 	 */
 	public static final String __md_methods =
 			"n_ready:(Lcom/salesforce/marketingcloud/sfmcsdk/modules/push/PushModuleInterface;)V:GetReady_Lcom_salesforce_marketingcloud_sfmcsdk_modules_push_PushModuleInterface_Handler:Salesforce.MarketingCloud.Android.SFMCSDK.Push.IPushModuleReadyListenerInvoker, Salesforce.MarketingCloud.Android.SFMCSDK\n" +
-			"n_ready:(Lcom/salesforce/marketingcloud/sfmcsdk/modules/ModuleInterface;)V:GetReady_Lcom_salesforce_marketingcloud_sfmcsdk_modules_ModuleInterface_Handler:Salesforce.MarketingCloud.Android.SFMCSDK.Push.IPushModuleReadyListener, Salesforce.MarketingCloud.Android.SFMCSDK\n" +
+			"n_ready:(Lcom/salesforce/marketingcloud/sfmcsdk/modules/ModuleInterface;)V:GetReady_Lcom_salesforce_marketingcloud_sfmcsdk_modules_ModuleInterface_Handler:Salesforce.MarketingCloud.Android.Messages.SFMCSDK.Modules.IModuleReadyListenerInvoker, Salesforce.MarketingCloud.Android.SFMCSDK\n" +
 			"";
 	static {
 		mono.android.Runtime.register ("CityIndex.Mobile.Droid.Salesforce.SfmcHandleMessage, CityIndex.Mobile.Droid", SfmcHandleMessage.class, __md_methods);

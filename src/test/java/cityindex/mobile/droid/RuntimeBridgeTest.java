@@ -15,7 +15,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -53,8 +55,16 @@ public class RuntimeBridgeTest
 	{
 		List<Class<?>> peers = peers ();
 		assertTrue (peers.size () > 150);
+		Map<String, String> invokers = new HashMap<> ();
 		for (Class<?> c : peers) {
 			String methods = (String) c.getField ("__md_methods").get (null);
+			// The runtime looks a handler up on the invoker type its entry names: every peer that
+			// binds the same handler names the same invoker.
+			for (String line : methods.split ("\n")) {
+				String[] field = line.split (":", 4);
+				if (field.length == 4)
+					assertEquals (c.getName () + " " + field[2], invokers.computeIfAbsent (field[1] + field[2], k -> field[3]), field[3]);
+			}
 			List<Entry> registered = mono.android.Runtime.record ().stream ()
 				.filter (e -> e.kind.equals ("register") && e.instance == c).collect (Collectors.toList ());
 			assertEquals (c.getName () + " registrations", 1, registered.size ());
