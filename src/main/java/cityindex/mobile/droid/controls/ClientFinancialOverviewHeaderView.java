@@ -24,9 +24,8 @@ public class ClientFinancialOverviewHeaderView extends ConstraintLayout implemen
 
     // Registers this Java peer and its overridden methods with the Mono runtime
     static {
-        // The third argument must stay identical to __md_methods and list every native method
-        // declared below.
-        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.ClientFinancialOverview.ClientFinancialOverviewHeaderView, CityIndex.Mobile.Droid", ClientFinancialOverviewHeaderView.class, "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\nn_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\n");
+        // __md_methods must list every native method declared below.
+        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.ClientFinancialOverview.ClientFinancialOverviewHeaderView, CityIndex.Mobile.Droid", ClientFinancialOverviewHeaderView.class, __md_methods);
     }
 
     private native void n_onAttachedToWindow();

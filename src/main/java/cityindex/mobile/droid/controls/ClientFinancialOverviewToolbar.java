@@ -20,7 +20,7 @@ public class ClientFinancialOverviewToolbar extends Toolbar implements IGCUserPe
 
     // Registers this Java peer and its overridden methods with the Mono runtime
     static {
-        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.ClientFinancialOverview.ClientFinancialOverviewToolbar, CityIndex.Mobile.Droid", ClientFinancialOverviewToolbar.class, "n_onViewAdded:(Landroid/view/View;)V:GetOnViewAdded_Landroid_view_View_Handler\nn_onMeasure:(II)V:GetOnMeasure_IIHandler\n");
+        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.ClientFinancialOverview.ClientFinancialOverviewToolbar, CityIndex.Mobile.Droid", ClientFinancialOverviewToolbar.class, __md_methods);
     }
 
     private native void n_onViewAdded(View child);

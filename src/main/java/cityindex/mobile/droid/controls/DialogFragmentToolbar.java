@@ -22,7 +22,7 @@ public class DialogFragmentToolbar extends ConstraintLayout implements IGCUserPe
 
     // Registers this Java peer and its overridden methods with the Mono runtime
     static {
-        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.App.DialogFragmentToolbar, CityIndex.Mobile.Droid", DialogFragmentToolbar.class, "n_onMeasure:(II)V:GetOnMeasure_IIHandler\n");
+        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.App.DialogFragmentToolbar, CityIndex.Mobile.Droid", DialogFragmentToolbar.class, __md_methods);
     }
 
     private native void n_onMeasure(int widthMeasureSpec, int heightMeasureSpec);

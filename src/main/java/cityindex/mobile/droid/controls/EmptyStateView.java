@@ -23,9 +23,9 @@ public class EmptyStateView extends ConstraintLayout implements IGCUserPeer {
 
     // Registers this Java peer and its overridden methods with the Mono runtime
     static {
-        // Any override added to this class needs a matching entry here and in __md_methods, or its
-        // native method stays unbound.
-        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.Common.EmptyStateView, CityIndex.Mobile.Droid", EmptyStateView.class, "n_onAttachedToWindow:()V:GetOnAttachedToWindowHandler\nn_onDetachedFromWindow:()V:GetOnDetachedFromWindowHandler\n");
+        // Any override added to this class needs a matching entry in __md_methods, or its native
+        // method stays unbound.
+        mono.android.Runtime.register("CityIndex.Mobile.Droid.Controls.Common.EmptyStateView, CityIndex.Mobile.Droid", EmptyStateView.class, __md_methods);
     }
 
     private native void n_onAttachedToWindow();
