@@ -44,13 +44,13 @@ public final class MapsKt {
     }
 
     @PublishedApi
-    public static Object getOrImplicitDefaultNullable(@NotNull Map map, Object obj) {
-        return MapsKt__MapWithDefaultKt.getOrImplicitDefaultNullable(map, obj);
+    public static Object getOrImplicitDefaultNullable(@NotNull Map map, Object key) {
+        return MapsKt__MapWithDefaultKt.getOrImplicitDefaultNullable(map, key);
     }
 
     @SinceKotlin(version = "1.1")
-    public static Object getValue(@NotNull Map map, Object obj) {
-        return MapsKt__MapsKt.getValue(map, obj);
+    public static Object getValue(@NotNull Map map, Object key) {
+        return MapsKt__MapsKt.getValue(map, key);
     }
 
     @PublishedApi
@@ -64,51 +64,51 @@ public final class MapsKt {
     }
 
     @NotNull
-    public static Map optimizeReadOnlyMap(@NotNull Map optimizeReadOnlyMap) {
-        return MapsKt__MapsKt.optimizeReadOnlyMap(optimizeReadOnlyMap);
+    public static Map optimizeReadOnlyMap(@NotNull Map map) {
+        return MapsKt__MapsKt.optimizeReadOnlyMap(map);
     }
 
     @NotNull
-    public static Map plus(@NotNull Map plus, @NotNull Pair pair) {
-        return MapsKt__MapsKt.plus(plus, pair);
+    public static Map plus(@NotNull Map map, @NotNull Pair pair) {
+        return MapsKt__MapsKt.plus(map, pair);
     }
 
-    public static void putAll(@NotNull Map putAll, @NotNull Iterable pairs) {
-        MapsKt__MapsKt.putAll(putAll, pairs);
-    }
-
-    @NotNull
-    public static Map toMap(@NotNull Iterable toMap) {
-        return MapsKt__MapsKt.toMap(toMap);
+    public static void putAll(@NotNull Map map, @NotNull Iterable pairs) {
+        MapsKt__MapsKt.putAll(map, pairs);
     }
 
     @NotNull
-    public static Map toMap(@NotNull Iterable toMap, @NotNull Map destination) {
-        return MapsKt__MapsKt.toMap(toMap, destination);
+    public static Map toMap(@NotNull Iterable pairs) {
+        return MapsKt__MapsKt.toMap(pairs);
+    }
+
+    @NotNull
+    public static Map toMap(@NotNull Iterable pairs, @NotNull Map destination) {
+        return MapsKt__MapsKt.toMap(pairs, destination);
     }
 
     @SinceKotlin(version = "1.1")
     @NotNull
-    public static Map toMap(@NotNull Map toMap) {
-        return MapsKt__MapsKt.toMap(toMap);
+    public static Map toMap(@NotNull Map map) {
+        return MapsKt__MapsKt.toMap(map);
     }
 
     @SinceKotlin(version = "1.1")
     @NotNull
-    public static Map toMutableMap(@NotNull Map toMutableMap) {
-        return MapsKt__MapsKt.toMutableMap(toMutableMap);
+    public static Map toMutableMap(@NotNull Map map) {
+        return MapsKt__MapsKt.toMutableMap(map);
     }
 
     @NotNull
-    public static Map toSingletonMap(@NotNull Map toSingletonMap) {
-        return MapsKt__MapsJVMKt.toSingletonMap(toSingletonMap);
+    public static Map toSingletonMap(@NotNull Map map) {
+        return MapsKt__MapsJVMKt.toSingletonMap(map);
     }
 
     /**
      * Entries are ordered by the keys' natural order, so the keys must be mutually comparable.
      */
     @NotNull
-    public static SortedMap toSortedMap(@NotNull Map toSortedMap) {
-        return MapsKt__MapsJVMKt.toSortedMap(toSortedMap);
+    public static SortedMap toSortedMap(@NotNull Map map) {
+        return MapsKt__MapsJVMKt.toSortedMap(map);
     }
 }

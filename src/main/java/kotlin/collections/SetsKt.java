@@ -49,8 +49,8 @@ public final class SetsKt {
     }
 
     @NotNull
-    public static Set plus(@NotNull Set plus, @NotNull Iterable elements) {
-        return SetsKt___SetsKt.plus(plus, elements);
+    public static Set plus(@NotNull Set set, @NotNull Iterable elements) {
+        return SetsKt___SetsKt.plus(set, elements);
     }
 
     /**
@@ -58,12 +58,12 @@ public final class SetsKt {
      * and adds its items; one typed Object is added as a single element.
      */
     @NotNull
-    public static Set plus(@NotNull Set plus, Object obj) {
-        return SetsKt___SetsKt.plus(plus, obj);
+    public static Set plus(@NotNull Set set, Object element) {
+        return SetsKt___SetsKt.plus(set, element);
     }
 
     @NotNull
-    public static Set setOf(Object obj) {
-        return SetsKt__SetsJVMKt.setOf(obj);
+    public static Set setOf(Object element) {
+        return SetsKt__SetsJVMKt.setOf(element);
     }
 }
