@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8: the analytics SDK's listeners, created and called as the SDK calls them. */
+/** The analytics SDK's listeners, created and called as the SDK calls them. */
 @RunWith (RobolectricTestRunner.class)
 public class AnalyticsSdkTest
 {

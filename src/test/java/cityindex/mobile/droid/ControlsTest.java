@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import mono.android.Entry;
 import mono.android.IGCUserPeer;
 
-/** J2: controls created as inflation or code creates them, attached, measured, laid out, detached. */
+/** Controls created as inflation or code creates them, attached, measured, laid out, detached. */
 @RunWith (RobolectricTestRunner.class)
 public class ControlsTest
 {
@@ -63,7 +63,7 @@ public class ControlsTest
 		return out;
 	}
 
-	/** The J2 callbacks that c or one of its peer superclasses declares. */
+	/** The FORWARDS callbacks that c or one of its peer superclasses declares. */
 	private static Set<String> overrides (Class<?> c)
 	{
 		Set<String> out = new HashSet<> ();

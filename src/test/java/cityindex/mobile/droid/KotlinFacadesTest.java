@@ -24,7 +24,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 /**
- * J9: the facades in src/main/java shadow the Kotlin library's own, so the library and its
+ * The facades in src/main/java shadow the Kotlin library's own, so the library and its
  * callers reach them; each must give what the library gives (values as Kotlin 1.8.22 returns
  * them), with none, one and several items.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import mono.android.Entry;
 import mono.android.IGCUserPeer;
 
-/** J3: adapters, view holders, layout managers and the item animator, used by a RecyclerView. */
+/** Adapters, view holders, layout managers and the item animator, used by a RecyclerView. */
 @RunWith (RobolectricTestRunner.class)
 public class ListsTest
 {

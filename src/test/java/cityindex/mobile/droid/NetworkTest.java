@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J6: the network watcher, registered with ConnectivityManager, told of capability changes. */
+/** The network watcher, registered with ConnectivityManager, told of capability changes. */
 @RunWith (RobolectricTestRunner.class)
 public class NetworkTest
 {

@@ -34,7 +34,7 @@ import com.salesforce.marketingcloud.sfmcsdk.modules.push.PushModuleReadyListene
 import mono.android.Entry;
 import mono.android.IGCUserPeer;
 
-/** J7: the push/marketing SDK's listeners, created and called as the SDK calls them. */
+/** The push/marketing SDK's listeners, created and called as the SDK calls them. */
 @RunWith (RobolectricTestRunner.class)
 public class PushSdkTest
 {

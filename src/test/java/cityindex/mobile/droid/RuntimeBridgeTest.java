@@ -34,7 +34,7 @@ import androidx.fragment.app.FragmentActivity;
 import mono.android.Entry;
 import mono.android.IGCUserPeer;
 
-/** J10: every peer registers and binds when loaded, and keeps what the runtime's GC bridge adds. */
+/** Every peer registers and binds when loaded, and keeps what the runtime's GC bridge adds. */
 @RunWith (RobolectricTestRunner.class)
 public class RuntimeBridgeTest
 {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5: the spannable factory and the spans, used by a TextView. */
+/** The spannable factory and the spans, used by a TextView. */
 @RunWith (RobolectricTestRunner.class)
 public class TextTest
 {

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: page-script handlers called through a WebView's script interface, and the web view client. */
+/** Page-script handlers called through a WebView's script interface, and the web view client. */
 @RunWith (RobolectricTestRunner.class)
 public class WebTest
 {
